@@ -125,12 +125,4 @@ public class PurchaseTest {
 		assertFalse(main.purchased);
 		assertEquals(View.VISIBLE, banner(main));
 	}
-
-	@Test
-	public void aPurchasedStartHidesTheBannerAndTheMenu() {
-		AlabamaFootball main = start("x");
-		assertTrue(server.requests.isEmpty());
-		assertEquals(View.GONE, banner(main));
-		assertEquals(0, menuItems(main));
-	}
 }

@@ -1,0 +1,57 @@
+package bw.AlabamaFootball;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.media.RingtoneManager;
+import android.os.Environment;
+
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+@RunWith(RobolectricTestRunner.class)
+public class SoundTest {
+
+	@Test
+	public void aTapPlaysTheClipAndTheNextStopsIt() {
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		AlabamaFootball main = Robolectric.buildActivity(AlabamaFootball.class).setup().get();
+
+		main.findViewById(R.id.btnYeaAla).performClick();
+		assertEquals("Long touch to save as\nRingtones/Notifications.", ScreensTest.lastToastText());
+		assertTrue(main.mp.isPlaying());
+		main.findViewById(R.id.btnYeaAla).performClick();
+		assertFalse(main.mp.isPlaying());
+	}
+
+	@Test
+	public void savingAsRingtoneWritesTheClipButUnpurchasedSetsNothing() throws Exception {
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		AlabamaFootball main = Robolectric.buildActivity(AlabamaFootball.class).setup().get();
+
+		main.findViewById(R.id.btnYeaAla).performLongClick();
+		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+
+		File saved = new File(Environment.getExternalStorageDirectory(), "Ringtones/Yea Alabama.ogg");
+		try (InputStream clip = main.getResources().openRawResource(R.raw.yea_alabama)) {
+			assertArrayEquals(clip.readAllBytes(), Files.readAllBytes(saved.toPath()));
+		}
+		assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()
+				.startsWith("Roll Tide! \nRemove the ads"));
+		assertNull(RingtoneManager.getActualDefaultRingtoneUri(main, RingtoneManager.TYPE_RINGTONE));
+	}
+}
