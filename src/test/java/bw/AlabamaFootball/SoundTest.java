@@ -39,19 +39,29 @@ public class SoundTest {
 	}
 
 	@Test
-	public void savingAsRingtoneWritesTheClipButUnpurchasedSetsNothing() throws Exception {
+	public void savingAsRingtoneOrNotificationWritesTheClipButUnpurchasedSetsNothing() throws Exception {
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 		AlabamaFootball main = Robolectric.buildActivity(AlabamaFootball.class).setup().get();
 
 		main.findViewById(R.id.btnYeaAla).performLongClick();
 		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
 
-		File saved = new File(Environment.getExternalStorageDirectory(), "Ringtones/Yea Alabama.ogg");
-		try (InputStream clip = main.getResources().openRawResource(R.raw.yea_alabama)) {
-			assertArrayEquals(clip.readAllBytes(), Files.readAllBytes(saved.toPath()));
+		assertSaved(main, R.raw.yea_alabama, "Ringtones/Yea Alabama.ogg");
+		assertNull(RingtoneManager.getActualDefaultRingtoneUri(main, RingtoneManager.TYPE_RINGTONE));
+
+		main.findViewById(R.id.btnElephant).performLongClick();
+		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+		assertSaved(main, R.raw.elephants, "Notifications/Elephants.ogg");
+		assertNull(RingtoneManager.getActualDefaultRingtoneUri(main, RingtoneManager.TYPE_NOTIFICATION));
+	}
+
+	/** The clip's bytes stand in the file, and the purchase prompt is shown */
+	static void assertSaved(AlabamaFootball main, int clip, String file) throws Exception {
+		File saved = new File(Environment.getExternalStorageDirectory(), file);
+		try (InputStream raw = main.getResources().openRawResource(clip)) {
+			assertArrayEquals(raw.readAllBytes(), Files.readAllBytes(saved.toPath()));
 		}
 		assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()
 				.startsWith("Roll Tide! \nRemove the ads"));
-		assertNull(RingtoneManager.getActualDefaultRingtoneUri(main, RingtoneManager.TYPE_RINGTONE));
 	}
 }
