@@ -230,10 +230,12 @@ public class AlabamaFootball extends Activity {
 			public void onClick(View v) {
 				try {
 					toastIt("Long touch to save as\nRingtones/Notifications.");
-					if (playing) {
+					if (playing && mp.isPlaying()) {
 						mp.stop();
 						playing = false;
 					} else {
+						if (mp != null)
+							mp.release();
 						mp = MediaPlayer.create(getApplicationContext(),
 								R.raw.yea_alabama);
 						mp.start();
@@ -254,10 +256,12 @@ public class AlabamaFootball extends Activity {
 			public void onClick(View v) {
 				try {
 					toastIt("Long touch to save as\nRingtones/Notifications.");
-					if (playing) {
+					if (playing && mp.isPlaying()) {
 						mp.stop();
 						playing = false;
 					} else {
+						if (mp != null)
+							mp.release();
 						mp = MediaPlayer.create(getApplicationContext(),
 								R.raw.elephants);
 						mp.start();
@@ -358,8 +362,9 @@ public class AlabamaFootball extends Activity {
 			folder.mkdirs();
 		}
 
+		FileOutputStream savefile = null;
 		try {
-			FileOutputStream savefile = new FileOutputStream(Path + Filename);
+			savefile = new FileOutputStream(Path + Filename);
 			savefile.write(buffer);
 			savefile.flush();
 			savefile.close();
@@ -369,6 +374,12 @@ public class AlabamaFootball extends Activity {
 			return bExists;
 		} catch (IOException exception) {
 			return bExists;
+		} finally {
+			if (savefile != null)
+				try {
+					savefile.close();
+				} catch (IOException exception) {
+				}
 		}
 
 		saveTone = true;
@@ -497,6 +508,8 @@ public class AlabamaFootball extends Activity {
 	protected void onDestroy() {
 
 		try {
+			if (mp != null)
+				mp.release();
 			super.onDestroy();
 			BillingHelper.stopService();
 		} catch (Exception e) {
