@@ -270,8 +270,8 @@ public class MississippiSt extends AlabamaFootball {
 	
 	private void unlockItems() {
 		MobFoxView mobfox = (MobFoxView) findViewById(R.id.mobFoxView);
-		// 8 is View.GONE: the ad is removed from the layout and frees its space, unlike INVISIBLE.
-		mobfox.setVisibility(8);			
+		// GONE removes the ad from the layout and frees its space, unlike INVISIBLE.
+		mobfox.setVisibility(View.GONE);			
 	}
 	
 	

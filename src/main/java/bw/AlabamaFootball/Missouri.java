@@ -269,8 +269,8 @@ public class Missouri extends AlabamaFootball {
 	
 	private void unlockItems() {
 		MobFoxView mobfox = (MobFoxView) findViewById(R.id.mobFoxView);
-		// 8 equals View.GONE, so the ad view takes no layout space once hidden.
-		mobfox.setVisibility(8);			
+		// With GONE the ad view takes no layout space once hidden.
+		mobfox.setVisibility(View.GONE);			
 	}
 	
 	

@@ -319,9 +319,8 @@ public class Tennessee extends AlabamaFootball {
 		// R.id.mobFoxView must exist in the tennessee layout. Otherwise the lookup returns null
 		// and the next line throws.
 		MobFoxView mobFoxView = (MobFoxView) findViewById(R.id.mobFoxView);
-		// The value 8 is View.GONE. It hides the banner and also frees its layout space, unlike
-		// INVISIBLE.
-		mobFoxView.setVisibility(8);
+		// GONE hides the banner and also frees its layout space, unlike INVISIBLE.
+		mobFoxView.setVisibility(View.GONE);
 	}
 	
 } // END MAIN

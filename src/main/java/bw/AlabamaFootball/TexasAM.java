@@ -314,8 +314,8 @@ public class TexasAM extends AlabamaFootball {
 		// R.id.mobFoxView must be present in the texasam layout. Otherwise this lookup is null and
 		// setVisibility throws.
 		MobFoxView mobFoxView = (MobFoxView) findViewById(R.id.mobFoxView);
-		// The value 8 is View.GONE. The banner is hidden and takes no layout space.
-		mobFoxView.setVisibility(8);
+		// GONE hides the banner, and it takes no layout space.
+		mobFoxView.setVisibility(View.GONE);
 	}
 	
 } // END MAIN
