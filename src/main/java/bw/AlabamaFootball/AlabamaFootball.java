@@ -300,11 +300,11 @@ public class AlabamaFootball extends Activity {
 		if (item.getTitle() == "Ringtone") {
 
 			soundType = 1;
-			function1(item.getItemId());
+			saveAs(item.getItemId());
 
 		} else if (item.getTitle() == "Notification") {
 			soundType = 2;
-			function1(item.getItemId());
+			saveAs(item.getItemId());
 		} else {
 			return false;
 		}
@@ -312,37 +312,35 @@ public class AlabamaFootball extends Activity {
 		return true;
 	}
 
-	public boolean function1(int ressound) {
+	public boolean saveAs(int buttonId) {
 		// Returns false if the sound file could not be read or written
-		int soundr = ressound;
+		int soundId = buttonId;
 		String soundname = "";
 
-		switch (ressound) {
+		switch (buttonId) {
 		case R.id.btnYeaAla:
-			soundr = R.raw.yea_alabama;
+			soundId = R.raw.yea_alabama;
 			soundname = getString(R.string.quote01);
 			break;
 		}
 
-		switch (ressound) {
+		switch (buttonId) {
 		case R.id.btnElephant:
-			soundr = R.raw.elephants;
+			soundId = R.raw.elephants;
 			soundname = getString(R.string.quote02);
 			break;
 		}
 
-		String path = Environment.getExternalStorageDirectory().toString();
-		boolean bExists = false;
 		// Save sound to local SD Card
 		InputStream fIn = getBaseContext().getResources().openRawResource(
-				soundr);
+				soundId);
 		byte[] buffer = null;
 		try {
 			buffer = new byte[fIn.available()];
 			fIn.read(buffer);
 			fIn.close();
 		} catch (IOException exception) {
-			return bExists;
+			return false;
 		}
 
 		String Path = null;
@@ -356,9 +354,8 @@ public class AlabamaFootball extends Activity {
 		}
 		String Filename = soundname + ".ogg";
 
-		File createFile = new File(Path);
-		if (!createFile.exists()) {
-			File folder = new File(Path);
+		File folder = new File(Path);
+		if (!folder.exists()) {
 			folder.mkdirs();
 		}
 
@@ -371,9 +368,9 @@ public class AlabamaFootball extends Activity {
 
 		} catch (FileNotFoundException exception) {
 
-			return bExists;
+			return false;
 		} catch (IOException exception) {
-			return bExists;
+			return false;
 		} finally {
 			if (savefile != null)
 				try {
@@ -397,10 +394,10 @@ public class AlabamaFootball extends Activity {
 					.parse("file://" + Path + Filename)));
 
 			// Set Ringtone Here
-			File k = new File(Path, Filename);
+			File soundFile = new File(Path, Filename);
 
 			ContentValues values = new ContentValues();
-			values.put(MediaStore.MediaColumns.DATA, k.getAbsolutePath());
+			values.put(MediaStore.MediaColumns.DATA, soundFile.getAbsolutePath());
 			values.put(MediaStore.MediaColumns.TITLE, soundname);
 			values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/ogg");
 			values.put(MediaStore.Audio.Media.ARTIST, "ROLL TIDE");
@@ -417,17 +414,12 @@ public class AlabamaFootball extends Activity {
 			values.put(MediaStore.Audio.Media.IS_ALARM, false);
 			values.put(MediaStore.Audio.Media.IS_MUSIC, false);
 
-			Uri uri = MediaStore.Audio.Media.getContentUriForPath(k
+			Uri uri = MediaStore.Audio.Media.getContentUriForPath(soundFile
 					.getAbsolutePath());
-			this.getContentResolver().insert(
-					MediaStore.Audio.Media.getContentUriForPath(k
-							.getAbsolutePath()), values);
-
-			uri = MediaStore.Audio.Media.getContentUriForPath(k
-					.getAbsolutePath());
+			this.getContentResolver().insert(uri, values);
 
 			this.getContentResolver().delete(uri,
-					MediaStore.MediaColumns.DATA + "=\"" + k.getAbsolutePath()
+					MediaStore.MediaColumns.DATA + "=\"" + soundFile.getAbsolutePath()
 							+ "\"", null);
 
 			Uri newUri = this.getContentResolver().insert(uri, values);
