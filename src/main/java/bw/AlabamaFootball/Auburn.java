@@ -299,12 +299,12 @@ public class Auburn extends AlabamaFootball {
 
 			// Displayed ad callback
 			@Override
-			public void adShown(RichMediaAdData adData, boolean clicked) {
+			public void adShown(RichMediaAdData adData, boolean completed) {
 			}
 
 			// Closed ad callback
 			@Override
-			public void adClosed(RichMediaAdData adData, boolean inApp) {
+			public void adClosed(RichMediaAdData adData, boolean completed) {
 			}
 
 			// No ad available callback

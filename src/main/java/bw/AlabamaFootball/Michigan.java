@@ -334,7 +334,7 @@ public class Michigan extends AlabamaFootball {
 		final MobFoxAdManager manager = new MobFoxAdManager(this, "YOUR_MOBFOX_PUBLISHER_ID", false, false);
 		manager.setListener(new MobFoxAdListener() {
 			@Override
-			public void adShown(RichMediaAdData ad, boolean success) {
+			public void adShown(RichMediaAdData ad, boolean completed) {
 
 			}
 

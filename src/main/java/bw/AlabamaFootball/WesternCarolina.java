@@ -283,11 +283,11 @@ public class WesternCarolina extends AlabamaFootball {
         manager.setListener(new MobFoxAdListener() {
 
             @Override
-            public void adShown(RichMediaAdData badRes, boolean monetize) {
+            public void adShown(RichMediaAdData ad, boolean completed) {
             }
 
             @Override
-            public void adLoadSucceeded(RichMediaAdData richMediaADRes) {
+            public void adLoadSucceeded(RichMediaAdData ad) {
                 // The toast comes before showAd, so it appears as the ad opens.
                 Toast.makeText(WesternCarolina.this,
                         "Please click on the ads, \nRoll Tide!",
@@ -302,7 +302,7 @@ public class WesternCarolina extends AlabamaFootball {
             }
 
             @Override
-            public void adClosed(RichMediaAdData badRes, boolean completed) {
+            public void adClosed(RichMediaAdData ad, boolean completed) {
             }
 
             @Override
@@ -329,10 +329,9 @@ public class WesternCarolina extends AlabamaFootball {
     }
 
     private void unlockItems() {
-        MobFoxView mobfoxView = null;
         // The layout must contain a mobFoxView. If it does not, the lookup returns null and
         // setVisibility throws.
-        mobfoxView = (MobFoxView) findViewById(R.id.mobFoxView);
+        MobFoxView mobfoxView = (MobFoxView) findViewById(R.id.mobFoxView);
         // GONE removes the banner's space from the layout as well as hiding it.
         mobfoxView.setVisibility(View.GONE);
     }

@@ -279,11 +279,11 @@ public class WesternKy extends AlabamaFootball {
         manager.setListener(new MobFoxAdListener() {
 
             @Override
-            public void adShown(RichMediaAdData badRes, boolean monetize) {
+            public void adShown(RichMediaAdData ad, boolean completed) {
             }
 
             @Override
-            public void adLoadSucceeded(RichMediaAdData richMediaADRes) {
+            public void adLoadSucceeded(RichMediaAdData ad) {
                 // The toast is raised just before the ad is displayed.
                 Toast.makeText(WesternKy.this,
                         "Please click on the ads, \nRoll Tide!",
@@ -298,7 +298,7 @@ public class WesternKy extends AlabamaFootball {
             }
 
             @Override
-            public void adClosed(RichMediaAdData badRes, boolean completed) {
+            public void adClosed(RichMediaAdData ad, boolean completed) {
             }
 
             @Override
@@ -324,9 +324,8 @@ public class WesternKy extends AlabamaFootball {
     }
 
     private void unlockItems() {
-        MobFoxView mobfoxView = null;
         // The layout must declare mobFoxView, or the lookup is null and the next line throws.
-        mobfoxView = (MobFoxView) findViewById(R.id.mobFoxView);
+        MobFoxView mobfoxView = (MobFoxView) findViewById(R.id.mobFoxView);
         // GONE collapses the banner's space in the layout as well as hiding it.
         mobfoxView.setVisibility(View.GONE);
     }
