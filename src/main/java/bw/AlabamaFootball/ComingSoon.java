@@ -23,9 +23,9 @@ public class ComingSoon extends AlabamaFootball
         setContentView(R.layout.comingsoon);
         
         /** Tapping the image returns to the main screen */
-        final ImageView modeFG = (ImageView) this.findViewById(R.id.imgA);
+        final ImageView imgA = (ImageView) this.findViewById(R.id.imgA);
 
-        modeFG.setOnClickListener(new View.OnClickListener()
+        imgA.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
             {

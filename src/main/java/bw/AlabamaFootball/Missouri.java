@@ -10,8 +10,8 @@ import android.widget.TextView;
 import com.mobfox.sdk.MobFoxView;
 
 /**
- * Suppression covers the whole class; nothing in the shown body names which deprecated call it is
- * meant to silence.
+ * Missouri schedule screen: sixteen rows of date, venue and opponent, on top of the
+ * AlabamaFootball activity.
  */
 @SuppressWarnings("deprecation")
 
