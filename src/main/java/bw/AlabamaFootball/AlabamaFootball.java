@@ -364,7 +364,6 @@ public class AlabamaFootball extends Activity {
 			savefile = new FileOutputStream(Path + Filename);
 			savefile.write(buffer);
 			savefile.flush();
-			savefile.close();
 
 		} catch (FileNotFoundException exception) {
 
